@@ -70,9 +70,10 @@ class BaseTypesTest {
         details.setErrorTimestamp(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-15T10:30:00"));
         details.setErrorClass("Validation");
         Element root = parse(write(context, esb.createErrorDetails(details)));
+        List<Element> written = children(root);
 
         List<String> nils = new ArrayList<>();
-        for (Element child : children(root)) {
+        for (Element child : written) {
             if ("true".equals(child.getAttributeNS(XSI, "nil")) && !child.hasChildNodes()) {
                 nils.add(child.getLocalName());
             }
@@ -81,8 +82,8 @@ class BaseTypesTest {
             "errorApplication", "errorTimestamp", "errorSubsystem", "errorClass"), names(root));
         assertEquals(List.of("errorSystem", "errorSeverity", "errorDescription", "errorInformation",
             "errorApplication", "errorSubsystem"), nils);
-        assertEquals("FUNCTIONAL", children(root).get(0).getTextContent());
-        assertEquals("2026-12-15T10:30:00", children(root).get(6).getTextContent());
+        assertEquals("FUNCTIONAL", written.get(0).getTextContent());
+        assertEquals("2026-12-15T10:30:00", written.get(6).getTextContent());
 
         Element trace = root.getOwnerDocument().createElementNS("urn:caller", "trace");
         trace.setTextContent("step 3");
@@ -90,8 +91,8 @@ class BaseTypesTest {
         ErrorDetailsType back = (ErrorDetailsType) read(root);
         assertEquals(ErrorTypeType.FUNCTIONAL, back.getErrorType());
         assertEquals("trace", back.getAny().get(0).getLocalName());
-        Element rewritten = parse(write(context, esb.createErrorDetails(back)));
-        Element last = children(rewritten).get(children(rewritten).size() - 1);
+        List<Element> rewritten = children(parse(write(context, esb.createErrorDetails(back))));
+        Element last = rewritten.get(rewritten.size() - 1);
         assertEquals("urn:caller", last.getNamespaceURI());
         assertEquals("step 3", last.getTextContent());
     }
